@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class MainActivity extends AppCompatActivity {
 
     private WebSettings webSettings;
-    private WebView webView,mywevView;
+    private WebView webView,myWebView;
     private static final String TAG = MainActivity.class.getSimpleName();
     private ValueCallback<Uri[]> mFilePathCallback;
     private String mCameraPhotoPath;
@@ -35,20 +35,20 @@ public class MainActivity extends AppCompatActivity {
 
         // setContentView must run first; otherwise findViewById returns null and the calls below
         // throw.
-        mywevView=(WebView) findViewById(R.id.webView);
+        myWebView=(WebView) findViewById(R.id.webView);
         // WebView leaves JavaScript off by default.
-        mywevView.getSettings().setJavaScriptEnabled(true);
-        mywevView.loadUrl("https://school-portal.example/lanroria/?d=jeevanjy_sunrisesoftware&type=parent&w=http://school-site.example/");
+        myWebView.getSettings().setJavaScriptEnabled(true);
+        myWebView.loadUrl("https://school-portal.example/lanroria/?d=jeevanjy_sunrisesoftware&type=parent&w=http://school-site.example/");
         // Without a WebViewClient, tapped links open in an external browser. The default client
         // keeps them in this view, so its back history is what onBackPressed walks.
-        mywevView.setWebViewClient(new WebViewClient());
+        myWebView.setWebViewClient(new WebViewClient());
     }
 
     @Override
     public void onBackPressed() {
         // Navigate back inside the web view before leaving the activity
-        if(mywevView.canGoBack()) {
-            mywevView.goBack();
+        if(myWebView.canGoBack()) {
+            myWebView.goBack();
         } else {
             super.onBackPressed();
         }
