@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
 
         // setContentView must run first; otherwise findViewById returns null and the calls below
         // throw.
-        myWebView=(WebView) findViewById(R.id.webView);
+        myWebView=findViewById(R.id.webView);
         // WebView leaves JavaScript off by default.
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.loadUrl("https://school-portal.example/lanroria/?d=jeevanjy_sunrisesoftware&type=parent&w=http://school-site.example/");
